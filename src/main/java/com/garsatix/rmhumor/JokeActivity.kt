@@ -243,8 +243,8 @@ class JokeActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_joke)
 
-        // The cast throws if the view with this id in activity_joke is not a TextView.
-        val textView = this.findViewById(R.id.textView) as TextView
+        // This throws if the view with this id in activity_joke is not a TextView.
+        val textView = findViewById<TextView>(R.id.textView)
 
         // Runs on every onCreate, before the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX")
@@ -279,8 +279,8 @@ class JokeActivity : AppCompatActivity() {
             jokes.removeAt(randomInteger)
         }
 
-        // The cast throws if this id in activity_joke is not an ImageButton.
-        val shareButton = findViewById(R.id.shareButton) as ImageButton
+        // This throws if this id in activity_joke is not an ImageButton.
+        val shareButton = findViewById<ImageButton>(R.id.shareButton)
 
         // Share the shown joke as plain text through the system chooser
         shareButton.onClick {

@@ -15,9 +15,9 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        val jokesButton = findViewById(R.id.jokesButton) as Button
+        val jokesButton = findViewById<Button>(R.id.jokesButton)
         jokesButton.onClick { showJoke(false) }
-        val blackHumorButton = findViewById(R.id.blackHumorButton) as Button
+        val blackHumorButton = findViewById<Button>(R.id.blackHumorButton)
         blackHumorButton.onClick { showJoke(true) }
     }
 

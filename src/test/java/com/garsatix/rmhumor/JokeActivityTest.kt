@@ -22,10 +22,10 @@ class JokeActivityTest {
 
     private fun start(intent: Intent) = Robolectric.buildActivity(JokeActivity::class.java, intent).setup().get()
 
-    private fun shownJoke(activity: JokeActivity) = (activity.findViewById(R.id.textView) as TextView).text.toString()
+    private fun shownJoke(activity: JokeActivity) = activity.findViewById<TextView>(R.id.textView).text.toString()
 
     private fun background(activity: JokeActivity) =
-        ((activity.findViewById(R.id.view) as RelativeLayout).background as ColorDrawable).color
+        (activity.findViewById<RelativeLayout>(R.id.view).background as ColorDrawable).color
 
     @Test
     fun regularJokeIsShownAndTakenFromTheList() {

@@ -18,14 +18,14 @@ class MainActivityTest {
     fun eachButtonOpensJokesOfItsList() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         for ((button, blackHumor) in listOf(R.id.jokesButton to false, R.id.blackHumorButton to true)) {
-            (main.findViewById(button) as Button).performClick()
+            main.findViewById<Button>(button).performClick()
             shadowOf(Looper.getMainLooper()).idle()
 
             val intent = shadowOf(main).nextStartedActivity
             assertEquals(JokeActivity::class.java.name, intent.component!!.className)
             assertEquals(blackHumor, intent.getBooleanExtra("blackHumor", !blackHumor))
             val activity = Robolectric.buildActivity(JokeActivity::class.java, intent).setup().get()
-            val joke = (activity.findViewById(R.id.textView) as TextView).text.toString()
+            val joke = activity.findViewById<TextView>(R.id.textView).text.toString()
             val full = JokeActivity().run { if (blackHumor) blackJokes else jokes }
             assertTrue(full.contains(joke))
         }
