@@ -229,7 +229,7 @@ class JokeActivity : AppCompatActivity() {
         // flag so they cannot disagree.
         if(blackHumor){
             // Shuffling the range 0..size-1 and taking the first element gives a uniform index:
-            // with 60 entries the range is 0..59, so every index has a 1/60 chance. Both lists are
+            // with 61 entries the range is 0..60, so every index has a 1/61 chance. Both lists are
             // non-empty literals; an empty list would make the range empty and first() would
             // throw.
             randomInteger = (0..blackJokes.size-1).shuffled().first()
